@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.CompoundButton;
 
-import app.res.styleable.Styleable;
-
 import ru.dornezo.zugate.R;
 
 public class SwitchHolo extends CompoundButton {
@@ -27,7 +25,7 @@ public class SwitchHolo extends CompoundButton {
         } catch(Exception e) {}
 		setPadding(padding, 0, padding, 0);
 
-		TypedArray a = context.obtainStyledAttributes(attrs, Styleable.switchHolo, android.R.attr.buttonStyleToggle, 0);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SwitchHolo, android.R.attr.buttonStyleToggle, 0);
 		this.textOn = a.getText(0);
 		this.textOff = a.getText(1);
 
