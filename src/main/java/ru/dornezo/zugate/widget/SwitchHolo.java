@@ -18,11 +18,11 @@ public class SwitchHolo extends CompoundButton {
 		
 		setBackgroundResource(R.drawable.switch_bg);
 		int padding = 20;
-        try {
-        	// Ten density-independent pixels, e.g. 20 px at density 2.0; 20 px is kept if the
-        	// lookup throws.
-        	padding = Math.round(10 *  context.getResources().getDisplayMetrics().density);
-        } catch(Exception e) {}
+		try {
+			// Ten density-independent pixels, e.g. 20 px at density 2.0; 20 px is kept if the
+			// lookup throws.
+			padding = Math.round(10 * context.getResources().getDisplayMetrics().density);
+		} catch(Exception e) {}
 		setPadding(padding, 0, padding, 0);
 
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SwitchHolo, android.R.attr.buttonStyleToggle, 0);
