@@ -26,8 +26,8 @@ public class SwitchHolo extends CompoundButton {
 		setPadding(padding, 0, padding, 0);
 
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SwitchHolo, android.R.attr.buttonStyleToggle, 0);
-		this.textOn = a.getText(0);
-		this.textOff = a.getText(1);
+		this.textOn = a.getText(R.styleable.SwitchHolo_android_textOn);
+		this.textOff = a.getText(R.styleable.SwitchHolo_android_textOff);
 
 		updateText();
 
